@@ -1,0 +1,18 @@
+package io.michaelrocks.paranoid.grip
+
+import io.michaelrocks.paranoid.grip.mirrors.ClassMirror
+
+class ClassesQueryBuilder(
+  grip: Grip
+) : AbstractQueryBuilder<ClassMirror, ClassesResult>(grip) {
+  override fun execute(source: ClassMirrorSource, matcher: (Grip, ClassMirror) -> Boolean): ClassesResult {
+    val result = ClassesResult.Builder()
+    for (mirror in source.classMirrors) {
+      if (matcher(grip, mirror)) {
+        result.addClass(mirror)
+      }
+    }
+
+    return result.build()
+  }
+}
