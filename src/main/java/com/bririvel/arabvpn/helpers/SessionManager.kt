@@ -81,16 +81,18 @@ class SessionManager(val context: Context) {
         editor.putString(key, json).apply()
     }
 
-    fun getBestServer_vray(): api_data_model_updated? {
-        // The cast throws when nothing is stored under "random_selection" or the JSON fails to
-        // parse, because getPreference then returns null.
-        val best_server: api_data_model_updated = getPreference("random_selection") as api_data_model_updated
-        return if (best_server.openC_server_name == null){
-            null;
-        }else{
-            best_server;
+    var bestServer_vray: api_data_model_updated?
+        set(value) = storeValueToPreference("random_selection", value)
+        get() {
+            // The cast throws when nothing is stored under "random_selection" or the JSON fails to
+            // parse, because getPreference then returns null.
+            val best_server: api_data_model_updated = getPreference("random_selection") as api_data_model_updated
+            return if (best_server.openC_server_name == null){
+                null;
+            }else{
+                best_server;
+            }
         }
-    }
 
     fun getPreference(key:String?):Any?{
         val gson = Gson()

@@ -8,10 +8,10 @@ class Api_modelparse(
     val response: ArrayList<api_model>? = null
 ) : ArrayList<api_model>() {
 
-    override fun indexOf(element: api_model?): Int = super.indexOf(element)
+    override fun indexOf(element: api_model): Int = super.indexOf(element)
 
 
-    override fun remove(element: api_model?): Boolean = super.remove(element)
+    override fun remove(element: api_model): Boolean = super.remove(element)
 
 
     /**
@@ -21,10 +21,10 @@ class Api_modelparse(
 
     override fun removeAt(index: Int): api_model = super.removeAt(index)
 
-    override fun lastIndexOf(element: api_model?): Int = super.lastIndexOf(element)
+    override fun lastIndexOf(element: api_model): Int = super.lastIndexOf(element)
 
     override val size: Int
         get() = super.size
 
-    override fun contains(element: api_model?): Boolean = super.contains(element)
+    override fun contains(element: api_model): Boolean = super.contains(element)
 }

@@ -3,6 +3,7 @@ package com.bririvel.arabvpn.services
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.os.IBinder
 import android.util.Base64
 import android.util.Log
@@ -76,12 +77,14 @@ class fetch_data : JobIntentService() {
         val queue: RequestQueue
         queue = Volley.newRequestQueue(this)
         val stringRequest = object : StringRequest(
-            Method.GET, "http://203.0.113.10/Arab-Vpn/public/index.php/api/server",
+            Method.GET, packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
+                .metaData.getString("api_base_url") + "/Arab-Vpn/public/index.php/api/server",
             Response.Listener { response ->
                 getPreStaticData(response)
 
             }, Response.ErrorListener { error ->
                 Log.e("error_val", "" + error.message)
+                Constant.fail_event(this@fetch_data)
             }) {}
 
         stringRequest.setRetryPolicy(
@@ -106,6 +109,7 @@ class fetch_data : JobIntentService() {
 
 
         } catch (e: java.lang.Exception) {
+            Constant.fail_event(this)
             e.printStackTrace()
         }
     }

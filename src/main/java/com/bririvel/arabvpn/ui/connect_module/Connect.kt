@@ -107,6 +107,7 @@ class Connect : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        mConn?.unbind()
         binding.Duration.stop()
         super.onDestroy()
     }

@@ -78,9 +78,9 @@ class Disconnect : AppCompatActivity() {
         // The timer service is stopped before its stored values are read, so the duration shown is
         // the final one.
         stopService(Intent(this, vpn_connect_time::class.java))
-        // The duration is copied only when timer_value, start_time and end_time are all set;
-        // otherwise the view keeps its layout default.
-        if (vpn_connect_time.timer_value != null &&
+        // getTimer_value computes the final duration; it is copied only when timer_value,
+        // start_time and end_time are all set, otherwise the view keeps its layout default.
+        if (vpn_connect_time.getTimer_value() != null &&
             vpn_connect_time.end_time != null &&
             vpn_connect_time.start_time != null
         ) {
@@ -190,9 +190,14 @@ class Disconnect : AppCompatActivity() {
             }
         }
         // session.bestServer_vray must be set before this screen opens, or the !! throws.
-        binding.disconnectedCountyName.setText(session.bestServer_vray!!.getOpenC_country_name())
-        binding.countryImageConnected.setImageResource(World.getFlagOf(session.bestServer_vray!!.getOpenC_flag_name()))
+        binding.disconnectedCountyName.setText(session.bestServer_vray!!.openC_country_name)
+        binding.countryImageConnected.setImageResource(World.getFlagOf(session.bestServer_vray!!.openC_flag_name))
 
+    }
+
+    override fun onDestroy() {
+        mConn?.unbind()
+        super.onDestroy()
     }
 
     override fun onRestart() {

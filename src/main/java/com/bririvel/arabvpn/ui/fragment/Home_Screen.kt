@@ -573,6 +573,12 @@ class Home_Screen : Fragment() {
     }
 
 
+    override fun onPause() {
+        mConn?.unbind()
+        super.onPause()
+    }
+
+
     /**
      * startActiveDialog is passed the activity on each update while attached.
      */

@@ -1,0 +1,8 @@
+// Stand-in for Play Billing (not served here), backed by the PlayStore stand-in.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList);
+}
