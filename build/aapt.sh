@@ -12,7 +12,7 @@ for f in "$T"/aar-files/*.aar; do n=$(basename "$f" .aar); mkdir -p "$AARS/$n"; 
 mkdir -p "$T/test-classes"
 for f in "$T"/aar-files-test/*.aar; do
   [ -f "$T/aar-files/$(basename "$f")" ] && continue
-  unzip -p "$f" classes.jar > "$T/aar-test.jar" && (cd "$T/test-classes" && unzip -qo "$T/aar-test.jar" -x 'META-INF/*'); rm -f "$T/aar-test.jar"
+  unzip -p "$f" classes.jar > "$T/aar-test.jar" && (cd "$T/test-classes" && unzip -qo "$T/aar-test.jar" -x 'META-INF/*' >/dev/null); rm -f "$T/aar-test.jar"
 done
 # aapt(1) fix-ups of AGP-merged values: <id name=x/> -> <item type="id" .../>; no format= on android: attrs
 find "$AARS" -path '*/res/values*/*.xml' -print0 | xargs -0 -r sed -i -E \
@@ -27,8 +27,9 @@ mkdir -p "$OUT/gen" "$OUT/lib-r" "$OUT/assets" "$T/classes" \
 RES=(-S "$BASE/src/main/res" -S "$BASE/stubs/res"); PKGS=(com.blongho.country_data)
 for d in "$AARS"/*/; do
   d=${d%/}
-  [ -f "$d/classes.jar" ] && (cd "$T/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*')
-  if [ -d "$d/libs" ]; then for j in "$d"/libs/*.jar; do (cd "$T/classes" && unzip -qo "$j" -x 'META-INF/*'); done; fi
+  # (unzip tells on stdout when a jar has no META-INF to leave out)
+  [ -f "$d/classes.jar" ] && (cd "$T/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*' >/dev/null)
+  if [ -d "$d/libs" ]; then for j in "$d"/libs/*.jar; do (cd "$T/classes" && unzip -qo "$j" -x 'META-INF/*' >/dev/null); done; fi
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && RES+=(-S "$d/res")
   [ -d "$d/assets" ] && cp -r "$d/assets/." "$OUT/assets/"
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

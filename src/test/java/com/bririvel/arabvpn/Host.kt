@@ -95,7 +95,7 @@ class Host : Closeable {
 
     /** Opens the app as the launcher does. */
     fun launch() {
-        show(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
     val top: Activity
@@ -123,10 +123,13 @@ class Host : Closeable {
         }
     }
 
+    /** The real time that a step of the app's clock takes; a user's pace is STEP_MS. */
+    var realStepMs = 10L
+
     private fun step() {
         dispatch()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
-        Thread.sleep(10)
+        Thread.sleep(realStepMs)
         dispatch()
     }
 
@@ -134,11 +137,11 @@ class Host : Closeable {
         val shadow = shadowOf(app)
         generateSequence { shadow.nextStoppedService }.forEach { services.remove(it.component!!.className)?.destroy() }
         generateSequence { shadow.nextStartedService }.forEach { service(it).withIntent(it).startCommand(0, ++startId) }
-        generateSequence { shadow.nextStartedActivity }.forEach { show(it) }
         while (activities.isNotEmpty() && top.isFinishing) {
             activities.removeAt(activities.size - 1).pause().stop().destroy()
             activities.lastOrNull()?.restart()?.resume()
         }
+        generateSequence { shadow.nextStartedActivity }.forEach { start(it) }
     }
 
     private fun service(intent: Intent): ServiceController<out Service> =
@@ -146,7 +149,8 @@ class Host : Closeable {
             Robolectric.buildService(Class.forName(intent.component!!.className).asSubclass(Service::class.java), intent).create()
         }
 
-    private fun show(intent: Intent) {
+    /** Starts an activity, of this app or, answering as the user would, of the system. */
+    fun start(intent: Intent) {
         if (intent.component == VPN_CONSENT) {
             ShadowVpnService.setPrepareResult(null)
             shadowOf(top).receiveResult(intent, Activity.RESULT_OK, null)
@@ -176,11 +180,19 @@ class Host : Closeable {
             check(id != 0 && shadowOf(top).clickMenuItem(id)) { "no $idName on ${describe()}" }
             return
         }
+        touch(view)
+    }
+
+    /** Touches the middle of the view and lifts the finger; its window routes the touch. */
+    fun touch(view: View) {
+        run(STEP_MS) // the window lays out what it was just given
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        check(x < view.rootView.width && y < view.rootView.height) { "$view is off the screen" }
         val time = SystemClock.uptimeMillis()
-        val x = view.width / 2f
-        val y = view.height / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         run(STEP_MS)
     }
 
