@@ -17,6 +17,7 @@ import api.ApiServer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bririvel.arabvpn.core.OpenVpnService
 import com.bririvel.arabvpn.helpers.Constant
+import com.bririvel.arabvpn.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -96,6 +97,13 @@ class Host : Closeable {
     /** Opens the app as the launcher does. */
     fun launch() {
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** Opens the app with the API at hand, and waits for the home screen. */
+    fun openHome() {
+        startApi()
+        launch()
+        runUntil { top is MainActivity }
     }
 
     val top: Activity

@@ -25,6 +25,7 @@ class PremiumTest {
     private val session by lazy { SessionManager(host.app) }
 
     @Before
+    @After
     fun emptyStore() {
         PlayStore.products.clear()
         PlayStore.purchases.clear()
@@ -35,9 +36,7 @@ class PremiumTest {
     fun stop() = host.close()
 
     private fun openPremium() {
-        host.startApi()
-        host.launch()
-        host.runUntil { host.top is MainActivity }
+        host.openHome()
         host.tap("subscription_ll")
         host.run(2500)
     }

@@ -25,10 +25,8 @@ class ServerListTest {
     fun stop() = host.close()
 
     private fun openList(): RecyclerView {
-        host.startApi()
         host.startTunnel()
-        host.launch()
-        host.runUntil { host.top is MainActivity }
+        host.openHome()
         host.tap("location_view")
         host.runUntil { host.top is ServerConnectActivity }
         return host.top.findViewById(R.id.recycler_list)!!

@@ -6,7 +6,6 @@ import android.content.IntentFilter
 import android.view.View
 import android.widget.RelativeLayout
 import com.bririvel.arabvpn.helpers.SessionManager
-import com.bririvel.arabvpn.ui.main.MainActivity
 import com.bririvel.arabvpn.ui.share.ShareActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,9 +23,7 @@ class ShareTest {
 
     @Test
     fun theMenuOpensShareAndWithoutWhatsAppItsStorePageOpens() {
-        host.startApi()
-        host.launch()
-        host.runUntil { host.top is MainActivity }
+        host.openHome()
         host.tap("nav_share")
         host.runUntil { host.top is ShareActivity }
         host.tap("whatsapp")

@@ -25,9 +25,7 @@ class StartTest {
 
     @Test
     fun startFetchesServersAndOpensHomeScreen() {
-        host.startApi()
-        host.launch()
-        host.runUntil { host.top is MainActivity }
+        host.openHome()
 
         val session = SessionManager(host.app)
         assertFalse(session.getpremiumstatus("pay_status"))
@@ -40,12 +38,12 @@ class StartTest {
         assertEquals("Optimal Server", best.openC_server_name)
         assertEquals("0", best.openC_server_type)
 
-        val home = host.top.findViewById<TextView>(R.id.status_text)
+        val home = host.top.findViewById<TextView>(R.id.status_text)!!
         assertEquals("Tap to connect", home.text.toString())
-        assertEquals("Optimal Server", host.top.findViewById<TextView>(R.id.location_viewtext).text.toString())
-        assertEquals("00h:00m:00s", host.top.findViewById<TextView>(R.id.time_info_tv).text.toString())
+        assertEquals("Optimal Server", host.top.findViewById<TextView>(R.id.location_viewtext)!!.text.toString())
+        assertEquals("00h:00m:00s", host.top.findViewById<TextView>(R.id.time_info_tv)!!.text.toString())
         assertEquals(R.drawable.f_0,
-            shadowOf(host.top.findViewById<ImageView>(R.id.img_flg).drawable).createdFromResId)
+            shadowOf(host.top.findViewById<ImageView>(R.id.img_flg)!!.drawable).createdFromResId)
         // unpaid: the home screen requests its ads
         val fragment = (host.top as MainActivity).supportFragmentManager.fragments[0] as Home_Screen
         assertNotNull(fragment.adView)

@@ -10,7 +10,6 @@ import com.bririvel.arabvpn.helpers.SessionManager
 import com.bririvel.arabvpn.services.record_time.vpn_connect_time
 import com.bririvel.arabvpn.ui.connect_module.Connect
 import com.bririvel.arabvpn.ui.disconnect_module.Disconnect
-import com.bririvel.arabvpn.ui.main.MainActivity
 import com.blongho.country_data.World
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,10 +33,8 @@ class VpnTest {
 
     @Before
     fun openHome() {
-        host.startApi()
         host.startTunnel()
-        host.launch()
-        host.runUntil { host.top is MainActivity }
+        host.openHome()
     }
 
     @After
