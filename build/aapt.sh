@@ -7,12 +7,14 @@ BASE=$(cd "$1" && pwd); APP_PKG=$2
 T=$BASE/target; AARS=$T/aars; OUT=$T/aapt
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 rm -rf "$OUT" "$AARS"; mkdir -p "$AARS"
+# unzips a jar but its META-INF here; unzip cautions when a jar has none to leave out
+unjar() { unzip -qo "$1" -x 'META-INF/*' 2>&1 >/dev/null | { grep -v '^caution: excluded' >&2 || true; }; }
 for f in "$T"/aar-files/*.aar; do n=$(basename "$f" .aar); mkdir -p "$AARS/$n"; unzip -qo "$f" -d "$AARS/$n"; done
 # test-only AARs: classes to target/test-classes, no resources
 mkdir -p "$T/test-classes"
 for f in "$T"/aar-files-test/*.aar; do
   [ -f "$T/aar-files/$(basename "$f")" ] && continue
-  unzip -p "$f" classes.jar > "$T/aar-test.jar" && (cd "$T/test-classes" && unzip -qo "$T/aar-test.jar" -x 'META-INF/*' >/dev/null); rm -f "$T/aar-test.jar"
+  unzip -p "$f" classes.jar > "$T/aar-test.jar" && (cd "$T/test-classes" && unjar "$T/aar-test.jar"); rm -f "$T/aar-test.jar"
 done
 # aapt(1) fix-ups of AGP-merged values: <id name=x/> -> <item type="id" .../>; no format= on android: attrs
 find "$AARS" -path '*/res/values*/*.xml' -print0 | xargs -0 -r sed -i -E \
@@ -27,9 +29,8 @@ mkdir -p "$OUT/gen" "$OUT/lib-r" "$OUT/assets" "$T/classes" \
 RES=(-S "$BASE/src/main/res" -S "$BASE/stubs/res"); PKGS=(com.blongho.country_data)
 for d in "$AARS"/*/; do
   d=${d%/}
-  # (unzip tells on stdout when a jar has no META-INF to leave out)
-  [ -f "$d/classes.jar" ] && (cd "$T/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*' >/dev/null)
-  if [ -d "$d/libs" ]; then for j in "$d"/libs/*.jar; do (cd "$T/classes" && unzip -qo "$j" -x 'META-INF/*' >/dev/null); done; fi
+  [ -f "$d/classes.jar" ] && (cd "$T/classes" && unjar "$d/classes.jar")
+  if [ -d "$d/libs" ]; then for j in "$d"/libs/*.jar; do (cd "$T/classes" && unjar "$j"); done; fi
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && RES+=(-S "$d/res")
   [ -d "$d/assets" ] && cp -r "$d/assets/." "$OUT/assets/"
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
