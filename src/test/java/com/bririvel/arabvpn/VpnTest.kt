@@ -10,6 +10,7 @@ import com.bririvel.arabvpn.helpers.SessionManager
 import com.bririvel.arabvpn.services.record_time.vpn_connect_time
 import com.bririvel.arabvpn.ui.connect_module.Connect
 import com.bririvel.arabvpn.ui.disconnect_module.Disconnect
+import com.bririvel.arabvpn.ui.main.MainActivity
 import com.blongho.country_data.World
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,6 +71,13 @@ class VpnTest {
         assertTrue(text(R.id.Duration).matches(Regex("\\d\\dh:\\d\\dm:\\d\\ds")))
         assertNotEquals("00h:00m:00s", text(R.id.Duration))
         host.tap("toolbar_back_button")
+        assertEquals("Connected", text(R.id.status_text))
+
+        // the app opened again from the launcher finds the live connection
+        val home = host.top
+        host.launch()
+        host.runUntil { host.top is MainActivity && host.top !== home }
+        host.runUntil { text(R.id.download_speed) == "68 B" }
         assertEquals("Connected", text(R.id.status_text))
     }
 

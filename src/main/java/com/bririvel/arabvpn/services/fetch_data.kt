@@ -80,9 +80,11 @@ class fetch_data : JobIntentService() {
             Method.GET, packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                 .metaData.getString("api_base_url") + "/Arab-Vpn/public/index.php/api/server",
             Response.Listener { response ->
+                queue.stop()
                 getPreStaticData(response)
 
             }, Response.ErrorListener { error ->
+                queue.stop()
                 Log.e("error_val", "" + error.message)
                 Constant.fail_event(this@fetch_data)
             }) {}

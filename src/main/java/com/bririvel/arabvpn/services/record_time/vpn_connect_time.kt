@@ -53,20 +53,20 @@ class vpn_connect_time : Service() {
                 if (min >= 60) {
                     minval = min % 60
                 }
-                // Hours are never reduced, so 100 hours or more print as "00" through formatTime.
+                // Hours are never reduced, so 100 hours or more print in full through formatTime.
                 timer_value = formatTime(hr).toString() + "h:" + formatTime(minval) + "m:" + formatTime(secval) + "s"
             }
             return timer_value
         }
 
-        // Pads to two digits; values with more digits fall back to "00"
+        // Pads to two digits; values with more digits print in full
         fun formatTime(hour: Long): String {
             var formattedTime: String = "00"
             if (hour.toString().length == 0) {
                 formattedTime = "00"
             } else if (hour.toString().length == 1) {
                 formattedTime = "0$hour"
-            } else if (hour.toString().length == 2) {
+            } else if (hour.toString().length >= 2) {
                 formattedTime = "$hour"
             }
             return formattedTime

@@ -51,7 +51,7 @@ class Connect : AppCompatActivity() {
                 // time.
                 val m = (time - h * 3600000).toInt() / 60000
                 val s = (time - h * 3600000 - m * 60000).toInt() / 1000
-                // Hours of 100 or more print in full here, unlike vpn_connect_time.formatTime.
+                // Hours of 100 or more print in full here, as in vpn_connect_time.formatTime.
                 val hh = if (h < 10) "0$h" else h.toString() + ""
                 val mm = if (m < 10) "0$m" else m.toString() + ""
                 val ss = if (s < 10) "0$s" else s.toString() + ""

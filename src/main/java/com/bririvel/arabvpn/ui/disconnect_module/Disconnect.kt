@@ -197,6 +197,8 @@ class Disconnect : AppCompatActivity() {
 
     override fun onDestroy() {
         mConn?.unbind()
+        adView?.destroy()
+        adView_facebook?.destroy()
         super.onDestroy()
     }
 

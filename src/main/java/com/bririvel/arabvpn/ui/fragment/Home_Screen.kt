@@ -86,6 +86,7 @@ class Home_Screen : Fragment() {
     var dialog_connect_Activity: Dialog? = null
     private var OpenService: OpenVpnService? = null
     var dialogBinding: DisconnectWindowLayoutBinding? = null
+    private var binding: FragmentHomeScreenBinding? = null
     private var ConnectCommand = false
     private var ActiveAnimation: Boolean? = null
     private var PlayButtonAnim: Animation? = null
@@ -603,7 +604,8 @@ class Home_Screen : Fragment() {
 
             } else if (connectionState == 5) {
                 // ConnectCommand is set only by a connect request from this fragment, so state 5
-                // reached any other way does not reset the start time or show the interstitial. It
+                // reached any other way (this screen opened on a live connection) does not reset the
+                // start time or show the interstitial, and only the connected views are restored. It
                 // is cleared here so that runs at most once per request.
                 if (ConnectCommand) {
 
@@ -628,6 +630,10 @@ class Home_Screen : Fragment() {
                     if (ActiveAnimation == true) {
                         PlayButtonAnimation(0)
                     }
+                } else {
+                    binding!!.connectBtn.isEnabled = true
+                    binding!!.connectBtn.setImageAlpha(255)
+                    shouldShowTimer = true
                 }
 
             } else if (connectionState == 6) {
@@ -738,10 +744,11 @@ class Home_Screen : Fragment() {
                         }, 500)
                     }
 
-                    // On a show failure the target screen is not opened here.
+                    // On a show failure the target screen opens at once.
                     override fun onAdFailedToShowFullScreenContent(adError: com.google.android.gms.ads.AdError) {
                         connect_interstitial = null
                         loadadmobintersetial()
+                        startActivity(Intent(AngApplication.context!!, classname))
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -936,13 +943,4 @@ class Home_Screen : Fragment() {
         }
     }
 
-
-
-    /**
-     * The binding is held in the companion, so it is shared by every instance of this fragment and
-     * the last inflated view wins.
-     */
-    companion object {
-        private lateinit var binding: FragmentHomeScreenBinding
-    }
 }

@@ -128,6 +128,7 @@ class Splash : AppCompatActivity() {
             val result = intent.getBooleanExtra("data_fetched", false)
             if (Constant.IS_RUN) {
                 if (result) {
+                    LocalBroadcastManager.getInstance(this@Splash).unregisterReceiver(this)
                     move_to_next()
 
                 } else {
@@ -158,6 +159,11 @@ class Splash : AppCompatActivity() {
     }
 
     var dialog_not_fetch: Dialog? = null
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(data_fetch!!)
+        super.onDestroy()
+    }
 
     fun move_if_vpnconnect() {
 
