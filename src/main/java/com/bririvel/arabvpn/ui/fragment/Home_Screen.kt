@@ -146,6 +146,8 @@ class Home_Screen : Fragment() {
 
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(AngApplication.context!!).unregisterReceiver(receiver_connection)
+        adView?.destroy()
+        adView_facebook?.destroy()
         super.onDestroy()
     }
 
