@@ -8,7 +8,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
 import android.net.VpnService
 import android.os.Bundle
 import android.os.Handler
@@ -98,7 +97,7 @@ class Home_Screen : Fragment() {
      * as inflated.
      */
     private var mConnectionState = 6
-    var aClass: Class<*>? = null
+    var nextScreen: Class<*>? = null
     private var shouldShowTimer = false
 
 
@@ -219,11 +218,11 @@ class Home_Screen : Fragment() {
             // loaders, so whichever runs first builds it and the others reuse it.
             if (dialog_connect_Activity == null) {
                 dialog_connect_Activity = Dialog(requireActivity())
-                (dialog_connect_Activity as Dialog).setContentView(R.layout.disconnect_window_layout)
+                dialog_connect_Activity!!.setContentView(R.layout.disconnect_window_layout)
             }
 
             val frameLayout =
-                (dialog_connect_Activity as Dialog).findViewById<FrameLayout>(R.id.disconnect_native_ad)
+                dialog_connect_Activity!!.findViewById<FrameLayout>(R.id.disconnect_native_ad)
             val adView = layoutInflater
                 .inflate(R.layout.disconnect_dialog_ad_layout, null) as NativeAdView
             populateUnifiedNativeAdView(nativeAd_connect_refresh!!, adView)
@@ -373,10 +372,11 @@ class Home_Screen : Fragment() {
 
         // Request an ad
         with(FBnativeAd!!) {
-            val conn = buildLoadAdConfig()
-                .withAdListener(nativeAdListener)
-                .build()
-            loadAd(conn)
+            loadAd(
+                buildLoadAdConfig()
+                    .withAdListener(nativeAdListener)
+                    .build()
+            )
         }
     }
 
@@ -386,12 +386,12 @@ class Home_Screen : Fragment() {
 
         if (dialog_connect_Activity == null) {
             dialog_connect_Activity = Dialog(requireActivity())
-            (dialog_connect_Activity as Dialog).setContentView(R.layout.disconnect_window_layout)
+            dialog_connect_Activity!!.setContentView(R.layout.disconnect_window_layout)
         }
 
 
         nativeAdLayout =
-            (dialog_connect_Activity as Dialog).findViewById<NativeAdLayout>(R.id.native_ad_refresh)
+            dialog_connect_Activity!!.findViewById<NativeAdLayout>(R.id.native_ad_refresh)
         nativeAdLayout!!.visibility = View.VISIBLE
 
 
@@ -460,7 +460,7 @@ class Home_Screen : Fragment() {
                     false
                 )
             dialog_connect_Activity = Dialog(requireActivity())
-            (dialog_connect_Activity as Dialog).setContentView((dialogBinding as DisconnectWindowLayoutBinding).root)
+            dialog_connect_Activity!!.setContentView(dialogBinding!!.root)
         }
 
         val disconnect: Button? =
@@ -468,23 +468,23 @@ class Home_Screen : Fragment() {
         val cancel: Button? =
             dialog_connect_Activity!!.findViewById<Button>(R.id.btn_cncl)
 
-        // The dialog is dismissed and the interstitial requested before the VPN is stopped; aClass
-        // records Disconnect as the screen that the ad listener opens after the ad.
+        // The dialog is dismissed and the interstitial requested before the VPN is stopped;
+        // nextScreen records Disconnect as the screen that the ad listener opens after the ad.
         disconnect!!.setOnClickListener {
-            (dialog_connect_Activity as Dialog).dismiss()
-            aClass = Disconnect::class.java
+            dialog_connect_Activity!!.dismiss()
+            nextScreen = Disconnect::class.java
             show_intersetial_ads(Disconnect::class.java)
             mConn!!.service.stopVPN()
         }
         // Cancel only closes the dialog; the dialog is not cancelable by back or outside touch, so
         // one of these two buttons must be used.
         cancel!!.setOnClickListener {
-            (dialog_connect_Activity as Dialog).dismiss()
+            dialog_connect_Activity!!.dismiss()
         }
-        val window: Window = (dialog_connect_Activity as Dialog).window!!
-        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT) as Drawable)
-        (dialog_connect_Activity as Dialog).setCancelable(false)
-        (dialog_connect_Activity as Dialog).show()
+        val window: Window = dialog_connect_Activity!!.window!!
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog_connect_Activity!!.setCancelable(false)
+        dialog_connect_Activity!!.show()
     }
 
 
@@ -626,7 +626,7 @@ class Home_Screen : Fragment() {
                     service.startTime = Date()
                     shouldShowTimer = true
 
-                    aClass = Connect::class.java
+                    nextScreen = Connect::class.java
                     show_intersetial_ads(Connect::class.java)
 
                     if (ActiveAnimation == true) {
@@ -676,11 +676,9 @@ class Home_Screen : Fragment() {
                     true
                 )
 
-                // This value is the connection start time, not a span; formatElapsedTime receives
-                // it as is.
-                val elapsedMilliseconds = service.startTime.time
+                // formatElapsedTime takes the connection start time and shows the time since.
                 binding!!.timeInfoTv.text =
-                    OpenVpnService.formatElapsedTime(elapsedMilliseconds)
+                    OpenVpnService.formatElapsedTime(service.startTime.time)
             }
         } else if (mConnectionState == 6) {
             shouldShowTimer = false
@@ -723,7 +721,7 @@ class Home_Screen : Fragment() {
      * shown, and only with neither is the target screen opened at once.
      */
     fun show_intersetial_ads(classname: Class<*>?) {
-        connect_interstitial?.let { InterstitialAd ->
+        connect_interstitial?.let {
             connect_interstitial!!.show(requireActivity())
             connect_interstitial!!.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
@@ -763,8 +761,8 @@ class Home_Screen : Fragment() {
                     }
                 }
         } ?: run {
-            // The Facebook path does not open the screen itself; its dismiss listener opens aClass
-            // instead, which is why callers set aClass before calling.
+            // The Facebook path does not open the screen itself; its dismiss listener opens
+            // nextScreen instead, which is why callers set nextScreen before calling.
             if (fbinterstitialAd != null && fbinterstitialAd!!.isAdLoaded) {
                 fbinterstitialAd!!.show()
             } else {
@@ -851,13 +849,13 @@ class Home_Screen : Fragment() {
             override fun onInterstitialDismissed(ad: Ad) {
                 // Interstitial dismissed callback
                 // navigate to the pending screen, the connect screen by default
-                if (aClass == null) {
-                    aClass = Connect::class.java
+                if (nextScreen == null) {
+                    nextScreen = Connect::class.java
                 }
 
                 loadfacebookintersetial()
 
-                startActivity(Intent(AngApplication.context!!, aClass))
+                startActivity(Intent(AngApplication.context!!, nextScreen))
 
             }
 
@@ -894,10 +892,11 @@ class Home_Screen : Fragment() {
         with(fbinterstitialAd!!) {
 
             // load ad
-            val conn = buildLoadAdConfig()
-                .withAdListener(interstitialAdListener)
-                .build()
-            loadAd(conn)
+            loadAd(
+                buildLoadAdConfig()
+                    .withAdListener(interstitialAdListener)
+                    .build()
+            )
         }
 
     }
