@@ -74,8 +74,7 @@ class fetch_data : JobIntentService() {
     }
 
     private fun hitApi() {
-        val queue: RequestQueue
-        queue = Volley.newRequestQueue(this)
+        val queue: RequestQueue = Volley.newRequestQueue(this)
         val stringRequest = object : StringRequest(
             Method.GET, packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                 .metaData.getString("api_base_url") + "/Arab-Vpn/public/index.php/api/server",
@@ -135,8 +134,8 @@ class fetch_data : JobIntentService() {
     private fun getSettings(jsonarrayServers: JSONArray, settings: JSONObject) {
 
         try {
-            var get_Admob_ids: JSONObject = settings.getJSONObject("admob_settings")
-            var get_Ad_ids: JSONObject = settings.getJSONObject("fbAd_settings")
+            var admob_ids: JSONObject = settings.getJSONObject("admob_settings")
+            var fbAd_ids: JSONObject = settings.getJSONObject("fbAd_settings")
             if (home_Activity_SP != null) {
                 // clear previously stored ad ids before saving the fresh ones
                 if (session.isexist_savedCredentials("admob_rewardads") && session.isexist_savedCredentials(
@@ -155,9 +154,9 @@ class fetch_data : JobIntentService() {
                     session.remove_data("fbAd_rewardads")
                 }
                 session.saveuser_vpndata("is_enabled", "admob")
-                if(!get_Admob_ids.getString("admob_native_id").contains("null")){
-                    if (get_Admob_ids.getString("admob_native_id") != null) {
-                        session.saveuser_vpndata("admob_native_id",get_Admob_ids.getString("admob_native_id"));
+                if(!admob_ids.getString("admob_native_id").contains("null")){
+                    if (admob_ids.getString("admob_native_id") != null) {
+                        session.saveuser_vpndata("admob_native_id",admob_ids.getString("admob_native_id"));
                     } else {
                         session.saveuser_vpndata("admob_native_id",  "");
                     }
@@ -171,9 +170,9 @@ class fetch_data : JobIntentService() {
 
 
 
-                if(!get_Admob_ids.getString("admob_banner_id").contains("null")){
-                    if (get_Admob_ids.getString("admob_banner_id") != null) {
-                        session.saveuser_vpndata("admob_banner_id",get_Admob_ids.getString("admob_banner_id"));
+                if(!admob_ids.getString("admob_banner_id").contains("null")){
+                    if (admob_ids.getString("admob_banner_id") != null) {
+                        session.saveuser_vpndata("admob_banner_id",admob_ids.getString("admob_banner_id"));
 
                     } else {
                         session.saveuser_vpndata("admob_banner_id",  "");
@@ -186,9 +185,9 @@ class fetch_data : JobIntentService() {
 
 
 
-                if(!get_Admob_ids.getString("admob_interstital_id").contains("null")){
-                    if (get_Admob_ids.getString("admob_interstital_id") != null) {
-                        session.saveuser_vpndata("admob_interstital_id",get_Admob_ids.getString("admob_interstital_id"));
+                if(!admob_ids.getString("admob_interstital_id").contains("null")){
+                    if (admob_ids.getString("admob_interstital_id") != null) {
+                        session.saveuser_vpndata("admob_interstital_id",admob_ids.getString("admob_interstital_id"));
                     } else {
                         session.saveuser_vpndata("admob_interstital_id",  "");
                     }
@@ -198,14 +197,14 @@ class fetch_data : JobIntentService() {
                 }
 
 
-                session.saveuser_vpndata("admob_rewardads",get_Admob_ids.getString("admob_rewardads_id"));
-                session.saveuser_vpndata("admob_openads",get_Admob_ids.getString("admob_openads_id"));
+                session.saveuser_vpndata("admob_rewardads",admob_ids.getString("admob_rewardads_id"));
+                session.saveuser_vpndata("admob_openads",admob_ids.getString("admob_openads_id"));
 
 
-                session.saveuser_vpndata("fbAd_native_id",get_Ad_ids.getString("fbAd_native_id"));
-                session.saveuser_vpndata("fbAd_banner_id",get_Ad_ids.getString("fbAd_banner_id"));
-                session.saveuser_vpndata("fbAd_interstital_id",get_Ad_ids.getString("fbAd_interstital_id"));
-                session.saveuser_vpndata("fbAd_rewardads",get_Ad_ids.getString("fbAd_rewardads_id"));
+                session.saveuser_vpndata("fbAd_native_id",fbAd_ids.getString("fbAd_native_id"));
+                session.saveuser_vpndata("fbAd_banner_id",fbAd_ids.getString("fbAd_banner_id"));
+                session.saveuser_vpndata("fbAd_interstital_id",fbAd_ids.getString("fbAd_interstital_id"));
+                session.saveuser_vpndata("fbAd_rewardads",fbAd_ids.getString("fbAd_rewardads_id"));
 
 
                 
@@ -257,27 +256,27 @@ class fetch_data : JobIntentService() {
         if (ovpn_array != null) {
 
             if (ovpn_array != null && ovpn_array!!.isNotEmpty()) {
-                val modelv2ray_listcopy_noport = ArrayList(ovpn_array)
+                val free_servers = ArrayList(ovpn_array)
                 val api_model_updated_ovpn_list: ArrayList<api_data_model_updated> = ArrayList()
 
-                modelv2ray_listcopy_noport.removeIf { model: api_model ->
+                free_servers.removeIf { model: api_model ->
                     model.openC_server_type!!.contains(
                         "1"
                     )
                 }
-                Log.d("get_Admob_ids25", "" + modelv2ray_listcopy_noport.size)
-                val random_number = Random()
-                random_selection = random_number.nextInt(modelv2ray_listcopy_noport.size)
+                Log.d("get_Admob_ids25", "" + free_servers.size)
+                val random = Random()
+                random_selection = random.nextInt(free_servers.size)
 
                 api_data_model_updated_ovpn = api_data_model_updated()
                 api_data_model_updated_ovpn!!.openC_server_name = getString(R.string.optimal_server)
-                api_data_model_updated_ovpn!!.openC_flag_name = modelv2ray_listcopy_noport[random_selection].openC_flag_name
-                api_data_model_updated_ovpn!!.openC_country_name = modelv2ray_listcopy_noport[random_selection].openC_country_name
-                api_data_model_updated_ovpn!!.openC_city = modelv2ray_listcopy_noport[random_selection].openC_city
-                api_data_model_updated_ovpn!!.openC_ip = modelv2ray_listcopy_noport[random_selection].openC_ip
-                api_data_model_updated_ovpn!!.openC_username = modelv2ray_listcopy_noport[random_selection].openC_username
-                api_data_model_updated_ovpn!!.openC_password = modelv2ray_listcopy_noport[random_selection].openC_password
-                api_data_model_updated_ovpn!!.openC_server_type = modelv2ray_listcopy_noport[random_selection].openC_server_type
+                api_data_model_updated_ovpn!!.openC_flag_name = free_servers[random_selection].openC_flag_name
+                api_data_model_updated_ovpn!!.openC_country_name = free_servers[random_selection].openC_country_name
+                api_data_model_updated_ovpn!!.openC_city = free_servers[random_selection].openC_city
+                api_data_model_updated_ovpn!!.openC_ip = free_servers[random_selection].openC_ip
+                api_data_model_updated_ovpn!!.openC_username = free_servers[random_selection].openC_username
+                api_data_model_updated_ovpn!!.openC_password = free_servers[random_selection].openC_password
+                api_data_model_updated_ovpn!!.openC_server_type = free_servers[random_selection].openC_server_type
                 api_model_updated_ovpn_list.add(api_data_model_updated_ovpn!!)
 
 
