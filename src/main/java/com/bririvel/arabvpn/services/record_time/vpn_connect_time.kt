@@ -39,12 +39,12 @@ class vpn_connect_time : Service() {
             SimpleDateFormat("MM/dd/yyyy").setTimeZone(TimeZone.getTimeZone("UTC"))
             end_time = Calendar.getInstance().time
             if (start_time != null && end_time != null) {
-                val different: Long = end_time!!.time - start_time!!.time
-                val sec: Long = TimeUnit.MILLISECONDS.toSeconds(different)
+                val elapsed: Long = end_time!!.time - start_time!!.time
+                val sec: Long = TimeUnit.MILLISECONDS.toSeconds(elapsed)
                 // Totals, not components: 3725000 ms gives sec 3725 and min 62, reduced below to 5
                 // and 2.
-                val min: Long = TimeUnit.MILLISECONDS.toMinutes(different)
-                val hr: Long = TimeUnit.MILLISECONDS.toHours(different)
+                val min: Long = TimeUnit.MILLISECONDS.toMinutes(elapsed)
+                val hr: Long = TimeUnit.MILLISECONDS.toHours(elapsed)
                 var secval: Long = sec
                 var minval: Long = min
                 if (sec >= 60) {
@@ -54,20 +54,20 @@ class vpn_connect_time : Service() {
                     minval = min % 60
                 }
                 // Hours are never reduced, so 100 hours or more print in full through formatTime.
-                timer_value = formatTime(hr).toString() + "h:" + formatTime(minval) + "m:" + formatTime(secval) + "s"
+                timer_value = formatTime(hr) + "h:" + formatTime(minval) + "m:" + formatTime(secval) + "s"
             }
             return timer_value
         }
 
         // Pads to two digits; values with more digits print in full
-        fun formatTime(hour: Long): String {
+        fun formatTime(value: Long): String {
             var formattedTime: String = "00"
-            if (hour.toString().length == 0) {
+            if (value.toString().length == 0) {
                 formattedTime = "00"
-            } else if (hour.toString().length == 1) {
-                formattedTime = "0$hour"
-            } else if (hour.toString().length >= 2) {
-                formattedTime = "$hour"
+            } else if (value.toString().length == 1) {
+                formattedTime = "0$value"
+            } else if (value.toString().length >= 2) {
+                formattedTime = "$value"
             }
             return formattedTime
         }
