@@ -42,8 +42,8 @@ class Connect : AppCompatActivity() {
         startService(Intent(this@Connect, vpn_connect_time::class.java))
 
         binding.Duration.onChronometerTickListener =
-            Chronometer.OnChronometerTickListener { cArg ->
-                val time: Long = SystemClock.elapsedRealtime() - cArg.base
+            Chronometer.OnChronometerTickListener { chronometer ->
+                val time: Long = SystemClock.elapsedRealtime() - chronometer.base
                 // Whole hours first; minutes and seconds are taken from the remainder, so 3725000
                 // ms shows 01h:02m:05s.
                 val h = (time / 3600000).toInt()
@@ -52,10 +52,10 @@ class Connect : AppCompatActivity() {
                 val m = (time - h * 3600000).toInt() / 60000
                 val s = (time - h * 3600000 - m * 60000).toInt() / 1000
                 // Hours of 100 or more print in full here, as in vpn_connect_time.formatTime.
-                val hh = if (h < 10) "0$h" else h.toString() + ""
-                val mm = if (m < 10) "0$m" else m.toString() + ""
-                val ss = if (s < 10) "0$s" else s.toString() + ""
-                cArg.text = hh + "h" + ":" + mm + "m" + ":" + ss + "s"
+                val hh = if (h < 10) "0$h" else h.toString()
+                val mm = if (m < 10) "0$m" else m.toString()
+                val ss = if (s < 10) "0$s" else s.toString()
+                chronometer.text = hh + "h" + ":" + mm + "m" + ":" + ss + "s"
             }
         binding.Duration.start()
         init_openconnect()
