@@ -2,6 +2,7 @@ package com.bririvel.arabvpn.ui.premium_feature
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.Handler
@@ -24,7 +25,7 @@ import com.bririvel.arabvpn.R
 import com.bririvel.arabvpn.helpers.SessionManager
 import com.google.common.collect.ImmutableList
 
-class premium (var contexts: Activity?, themeResId: Int) : Dialog(contexts!!, themeResId) {
+class premium (var activity: Activity?, themeResId: Int) : Dialog(activity!!, themeResId) {
 
     var premium_back: ImageView? = null
     var layout_weekly: RelativeLayout? = null
@@ -35,12 +36,12 @@ class premium (var contexts: Activity?, themeResId: Int) : Dialog(contexts!!, th
     var is_premium_proxy = false
     var productDetailsList = ArrayList<ProductDetails>()
     var productInAppDetailsList = ArrayList<ProductDetails>()
-    private val session by lazy { SessionManager(contexts!!) }
+    private val session by lazy { SessionManager(activity!!) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.premium)
-        premium_preference = this.contexts!!.getSharedPreferences("DATA", 0)
+        premium_preference = this.activity!!.getSharedPreferences("DATA", Context.MODE_PRIVATE)
         premium_back = findViewById(R.id.premium_back)
         layout_weekly = findViewById(R.id.layout_weekly)
         monthly_plan = findViewById(R.id.layout_monthly)
@@ -65,7 +66,7 @@ class premium (var contexts: Activity?, themeResId: Int) : Dialog(contexts!!, th
             if (!productDetailsList.isEmpty()) {
                 val productDetails = productDetailsList[0]
                 launchPurchaseFlow(productDetails)
-            } else Toast.makeText(contexts, "Error", Toast.LENGTH_SHORT).show()
+            } else Toast.makeText(activity, "Error", Toast.LENGTH_SHORT).show()
         }
 
         yearly_plan!!.setOnClickListener() {
@@ -78,7 +79,7 @@ class premium (var contexts: Activity?, themeResId: Int) : Dialog(contexts!!, th
             if (!productDetailsList.isEmpty()) {
                 val productDetails = productDetailsList[2]
                 launchPurchaseFlow(productDetails)
-            } else Toast.makeText(contexts, "Error", Toast.LENGTH_SHORT).show()
+            } else Toast.makeText(activity, "Error", Toast.LENGTH_SHORT).show()
         }
         monthly_plan!!.setOnClickListener() {
             monthly_plan!!.background = null
@@ -90,7 +91,7 @@ class premium (var contexts: Activity?, themeResId: Int) : Dialog(contexts!!, th
             if (!productDetailsList.isEmpty()) {
                 val productDetails = productDetailsList[1]
                 launchPurchaseFlow(productDetails)
-            } else Toast.makeText(contexts, "Error", Toast.LENGTH_SHORT).show()
+            } else Toast.makeText(activity, "Error", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -105,7 +106,7 @@ class premium (var contexts: Activity?, themeResId: Int) : Dialog(contexts!!, th
         val billingFlowParams = BillingFlowParams.newBuilder()
             .setProductDetailsParamsList(productDetailsParamsList)
             .build()
-        billingClient!!.launchBillingFlow(contexts!!, billingFlowParams)
+        billingClient!!.launchBillingFlow(activity!!, billingFlowParams)
     }
 
 
@@ -121,7 +122,7 @@ class premium (var contexts: Activity?, themeResId: Int) : Dialog(contexts!!, th
         }
 
         billingClient =
-            BillingClient.newBuilder(contexts!!).enablePendingPurchases().setListener(purchasesUpdatedListener)
+            BillingClient.newBuilder(activity!!).enablePendingPurchases().setListener(purchasesUpdatedListener)
                 .build()
         establishConnection()
     }
@@ -190,10 +191,9 @@ class premium (var contexts: Activity?, themeResId: Int) : Dialog(contexts!!, th
 
         billingClient!!.queryProductDetailsAsync(queryProductDetailsParams) { billingResult, prodDetailsList ->
             productDetailsList.clear()
-            val availableProductDetails = prodDetailsList
             Handler(Looper.getMainLooper()).postDelayed({
                 productDetailsList.addAll(
-                    availableProductDetails
+                    prodDetailsList
                 )
                 showInAppProducts()
             }, 2000)
@@ -226,10 +226,9 @@ class premium (var contexts: Activity?, themeResId: Int) : Dialog(contexts!!, th
         Log.d("testing_888", "prod ")
         billingClient!!.queryProductDetailsAsync(queryProductDetailsParams) { billingResult, prodDetailsList ->
             productInAppDetailsList.clear()
-            val availableProductDetails = prodDetailsList
             Handler(Looper.getMainLooper()).postDelayed({
                 productInAppDetailsList.addAll(
-                    availableProductDetails
+                    prodDetailsList
                 )
             }, 2000)
         }
