@@ -53,8 +53,6 @@ class Splash : AppCompatActivity() {
             .setListener { billingResult, list ->}
             .build()
 
-        val finalBillingClient = mBillingClient!!
-
        mBillingClient!!.startConnection(object : BillingClientStateListener{
            override fun onBillingServiceDisconnected() {
            }
@@ -62,11 +60,11 @@ class Splash : AppCompatActivity() {
            override fun onBillingSetupFinished(billingResult: BillingResult) {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK){
 
-                    val queryProductDetailsParams = QueryPurchasesParams.newBuilder()
+                    val queryPurchasesParams = QueryPurchasesParams.newBuilder()
                         .setProductType(BillingClient.ProductType.SUBS)
                         .build()
 
-                    finalBillingClient.queryPurchasesAsync(queryProductDetailsParams) {
+                    mBillingClient!!.queryPurchasesAsync(queryPurchasesParams) {
                             billingResult,
                             purchasesList ->
                         if (billingResult.responseCode ==  BillingClient.BillingResponseCode.OK) {
