@@ -76,11 +76,11 @@ class Constant {
             try{
                 var server_list: ArrayList<api_model>? = null
                 if (serverPreference.isexist_savedCredentials("server_list")) {
-                    val abc =
+                    val server_json =
                         serverPreference.getuser_vpndata("server_list")
-                    if (abc != "") {
+                    if (server_json != "") {
                         val gson = Gson()
-                        server_list = gson.fromJson(abc, Api_modelparse::class.java)
+                        server_list = gson.fromJson(server_json, Api_modelparse::class.java)
                     }
                 }
 

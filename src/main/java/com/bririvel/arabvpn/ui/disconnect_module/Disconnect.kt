@@ -43,11 +43,8 @@ class Disconnect : AppCompatActivity() {
         // premium; premium users get no ad.
         if (session.isexist_savedCredentials("pay_status")) {
             if (!session.getpremiumstatus("pay_status")) {
-                run {
-
-                    adView = com.google.android.gms.ads.AdView(this)
-                    showBannerad()
-                }
+                adView = com.google.android.gms.ads.AdView(this)
+                showBannerad()
             }
         }else{
             adView = com.google.android.gms.ads.AdView(this)
