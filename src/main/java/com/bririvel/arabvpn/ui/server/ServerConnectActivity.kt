@@ -92,9 +92,9 @@ class ServerConnectActivity : AppCompatActivity() {
     fun showBannerad() {
         if (session.isexist_savedCredentials("is_enabled")) {
 
-            var is_active = session.getuser_vpndata("is_enabled")
+            val ads = session.getuser_vpndata("is_enabled")
 
-            if (is_active.contains("admob")) {
+            if (ads.contains("admob")) {
 
                 // An empty AdMob unit id skips the banner entirely.
                 if (session.getuser_vpndata("admob_banner_id").length > 0) {

@@ -130,11 +130,11 @@ class ShareActivity : AppCompatActivity(){
         // Without a saved "is_enabled" value, no banner of either kind is shown.
         if (session.isexist_savedCredentials("is_enabled")) {
 
-            var is_active = session.getuser_vpndata("is_enabled")
+            val ads = session.getuser_vpndata("is_enabled")
 
             // Any value containing "admob" picks AdMob. Every other value, including an empty one,
             // falls through to the Facebook banner.
-            if (is_active.contains("admob")) {
+            if (ads.contains("admob")) {
 
                 // A blank AdMob unit id means no banner, and the container stays hidden.
                 if (session.getuser_vpndata("admob_banner_id").length > 0) {
